@@ -24,8 +24,7 @@ public final class BuildInfo {
             return false;
         }
         BuildInfo buildInfo = (BuildInfo) obj;
-        DebugInfo otherDebugInfo = buildInfo.debugInfo;
-        if (!this.debugInfo.equals(otherDebugInfo)) {
+        if (!this.debugInfo.equals(buildInfo.debugInfo)) {
             return false;
         }
         if (!this.semVersion.equals(buildInfo.semVersion)) {

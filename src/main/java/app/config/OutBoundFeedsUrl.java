@@ -17,8 +17,7 @@ public final class OutBoundFeedsUrl {
         }
         // FeedUrls does not override equals or hashCode, so this compares and hashes by instance
         // identity.
-        FeedUrls otherFeedUrls = ((OutBoundFeedsUrl) obj).feedUrls;
-        if (!this.feedUrls.equals(otherFeedUrls)) {
+        if (!this.feedUrls.equals(((OutBoundFeedsUrl) obj).feedUrls)) {
             return false;
         }
         return true;
